@@ -3578,7 +3578,8 @@ public final class TserverService {
     // Index 0 must be ChecksumRequestPB, in the same order as the messages in the descriptor data.
     internal_static_kudu_tserver_ChecksumRequestPB_descriptor =
       getDescriptor().getMessageTypes().get(0);
-    // These names are matched to has/get/set method names by reflection, in field-number order.
+    // These names are matched to has/get/set method names by reflection, in field declaration
+    // order, which here is also field-number order.
     // Renaming an accessor without updating this list breaks reflective access.
     internal_static_kudu_tserver_ChecksumRequestPB_fieldAccessorTable = new
       org.apache.kudu.shaded.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
