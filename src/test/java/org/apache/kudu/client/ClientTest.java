@@ -106,11 +106,10 @@ class ClientTest {
     byte[] unpacked = {0x08, 0x00, 0x08, 0x00};
     byte[] packed = {0x0a, 0x03, 0x00, 0x00, 0x07};
 
-    assertEquals(List.of(ScanTokenPB.Feature.Unknown, ScanTokenPB.Feature.Unknown),
-        ScanTokenPB.parseFrom(unpacked).getFeatureFlagsList());
+    List<ScanTokenPB.Feature> fromUnpacked = ScanTokenPB.parseFrom(unpacked).getFeatureFlagsList();
+    assertEquals(List.of(ScanTokenPB.Feature.Unknown, ScanTokenPB.Feature.Unknown), fromUnpacked);
     ScanTokenPB fromPacked = ScanTokenPB.parseFrom(packed);
-    assertEquals(ScanTokenPB.parseFrom(unpacked).getFeatureFlagsList(),
-        fromPacked.getFeatureFlagsList());
+    assertEquals(fromUnpacked, fromPacked.getFeatureFlagsList());
     assertEquals(List.of(7L), fromPacked.getUnknownFields().getField(1).getVarintList());
   }
 
